@@ -33,6 +33,11 @@ public final class agemedclientesofflinedatabase_reorg extends GXProcedure
 	{
 	}
 
+	private void SetCreateDataBase( )
+	{
+		GXReorganization.setCreateDataBase();
+	}
+
 	public void execute( )
 	{
 		execute_int();

@@ -1,5 +1,6 @@
 package com.brivotro;
 
+import com.ralvono.base.services.AndroidContext;
 import com.ralvono.base.services.IGxProcedure;
 import com.ralvono.base.services.IPropertiesObject;
 import com.genexus.Application;
@@ -109,7 +110,7 @@ public final class verificasetemcartaoinformadosessao extends GXProcedure implem
       dispositivoReceberNotificacoes = "" ;
       dispositivoNroCartao = "" ;
       dispositivoSessaoId = "" ;
-      currentSessionId = "" ;
+      currentSessionId = AndroidContext.ApplicationContext.getAndroidSession().getId() ;
       pr_default = new DataStoreProvider(context, remoteHandle, new verificasetemcartaoinformadosessao__default(),
          new Object[] {
              new Object[] {
