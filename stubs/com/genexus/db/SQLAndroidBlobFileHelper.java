@@ -1,8 +1,13 @@
 // Stand-in for the GeneXus runtime's BLOB file bookkeeping: the image files of deleted rows are
-// queued and removed from the disk when the data stores commit, unless a new row keeps them.
+// queued and removed from the disk when the data stores commit, unless a new row keeps them or
+// they are the app's own (theme images on the class path).
 package com.genexus.db;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -28,10 +33,30 @@ public class SQLAndroidBlobFileHelper
 	{
 		for (String path : deleted)
 		{
-			if (!inserted.contains(path) && !path.contains("://"))
+			if (!inserted.contains(path) && !path.contains("://") && !onClassPath(new File(path)))
 				new File(path).delete();
 		}
 		deleted.clear();
 		inserted.clear();
+	}
+
+	private static boolean onClassPath(File file)
+	{
+		try
+		{
+			String path = file.getCanonicalPath();
+			Enumeration<URL> roots = SQLAndroidBlobFileHelper.class.getClassLoader().getResources("");
+			while (roots.hasMoreElements())
+			{
+				URL root = roots.nextElement();
+				if ("file".equals(root.getProtocol()) && path.startsWith(new File(root.toURI()).getCanonicalPath() + File.separator))
+					return true;
+			}
+			return false;
+		}
+		catch (IOException | URISyntaxException e)
+		{
+			return true;
+		}
 	}
 }

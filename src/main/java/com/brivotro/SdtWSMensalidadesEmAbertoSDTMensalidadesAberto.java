@@ -43,11 +43,24 @@ public final  class SdtWSMensalidadesEmAbertoSDTMensalidadesAberto extends GXXML
 
    public void sdttoentity( IEntity sdt )
    {
-
+      sdt.setProperty("IdRegistro", GXutil.trim( GXutil.str( gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Idregistro, 12, 0)));
+      sdt.setProperty("IdBeneficiario", GXutil.trim( gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Idbeneficiario));
+      sdt.setProperty("NrCartao", GXutil.trim( gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Nrcartao));
+      sdt.setProperty("IdMensalidade", GXutil.trim( GXutil.str( gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Idmensalidade, 12, 0)));
+      sdt.setProperty("DataVencimento", GXutil.trim( gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Datavencimento));
+      sdt.setProperty("ValorMensalidade", GXutil.trim( GXutil.strNoRound( gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Valormensalidade, 18, 2)));
+      sdt.setProperty("NroDocumento", GXutil.trim( GXutil.str( gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Nrodocumento, 12, 0)));
    }
 
    public void entitytosdt( IEntity entity )
    {
+      setgxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Idregistro((long)(GXutil.val( entity.optStringProperty("IdRegistro"), ".")));
+      setgxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Idbeneficiario(entity.optStringProperty("IdBeneficiario"));
+      setgxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Nrcartao(entity.optStringProperty("NrCartao"));
+      setgxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Idmensalidade((long)(GXutil.val( entity.optStringProperty("IdMensalidade"), ".")));
+      setgxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Datavencimento(entity.optStringProperty("DataVencimento"));
+      setgxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Valormensalidade(DecimalUtil.stringToDec( entity.optStringProperty("ValorMensalidade")));
+      setgxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Nrodocumento((long)(GXutil.val( entity.optStringProperty("NroDocumento"), ".")));
    }
 
 

@@ -111,7 +111,7 @@ public final  class guardacartoesdafamilia extends GXProcedure implements IGxPro
          AV47HttpClient.setPort( 8443 );
          AV47HttpClient.setSecure( 1 );
          AV47HttpClient.setBaseURL( "/appservice/servlet/" );
-         AV47HttpClient.addVariable( "NroDoCartao", AV8Beneficiario.getgxTv_SdtWSCartoesDaFamiliaSDTCartoesDaFamilia_Codigocartao() );
+         AV47HttpClient.addVariable( "NroDoCartao", AV8Beneficiario.getgxTv_SdtCartoesDaFamilia_Codigocartao() );
          AV47HttpClient.execute( "POST", "com.aplicativosagemed.abuscacartaoeversopersonalise");
          // When the request fails, this beneficiary is skipped with no row inserted, and the loop
          // moves on.
@@ -342,7 +342,7 @@ public final  class guardacartoesdafamilia extends GXProcedure implements IGxPro
     */
    public void initialize( )
    {
-      AV48BeneficiariosDaFamilia = new GXBaseCollection<SdtWSCartoesDaFamiliaSDTCartoesDaFamilia>(SdtWSCartoesDaFamiliaSDTCartoesDaFamilia.class, "WSCartoesDaFamiliaSDTCartoesDaFamilia", "AplicativosAgemed", remoteHandle);
+      AV48BeneficiariosDaFamilia = new GXBaseCollection<SdtCartoesDaFamilia>(SdtCartoesDaFamilia.class, "CartoesDaFamilia", "AplicativosAgemed", remoteHandle);
       AV50WSCartoesDaFamilia = new SdtWSCartoesDaFamilia(remoteHandle, context);
       P005R3_A518DispositivoCartaoCodBarras = new String[] {""} ;
       P005R3_A519DispositivoCartaoImgFrente = new String[] {""} ;
@@ -350,7 +350,7 @@ public final  class guardacartoesdafamilia extends GXProcedure implements IGxPro
       A518DispositivoCartaoCodBarras_aux = "" ;
       A519DispositivoCartaoImgFrente_aux = "" ;
       A520DispositivoCartaoImgVerso_aux = "" ;
-      AV8Beneficiario = new SdtWSCartoesDaFamiliaSDTCartoesDaFamilia(remoteHandle, context);
+      AV8Beneficiario = new SdtCartoesDaFamilia(remoteHandle, context);
       AV47HttpClient = new HttpClient ();
       AV45DadosDoBeneficiario = new SdtSDDadosBeneficiarioVersoSE(remoteHandle, context);
       AV63DispositivoCartaoModelo = "" ;
@@ -468,6 +468,7 @@ public final  class guardacartoesdafamilia extends GXProcedure implements IGxPro
    private String AV16DispositivoCartaoLinha8A ;
    private String AV28DispositivoCartaoLinha8B ;
    private String AV29DispositivoCartaoLinha10 ;
+   private String AV33DispositivoCartaoLinha9 ;
    private String AV59body ;
    private String AV60RetornoModelosCartao ;
    private String Gx_emsg ;
@@ -516,9 +517,9 @@ public final  class guardacartoesdafamilia extends GXProcedure implements IGxPro
    private String AV55DispositivoCartaoImgVerso ;
    private String AV75Dispositivocartaocodbarras_GXI ;
    private GXSimpleCollection<String> AV61URLSImagem ;
-   private GXBaseCollection<SdtWSCartoesDaFamiliaSDTCartoesDaFamilia> AV48BeneficiariosDaFamilia ;
+   private GXBaseCollection<SdtCartoesDaFamilia> AV48BeneficiariosDaFamilia ;
    private SdtWSCartoesDaFamilia AV50WSCartoesDaFamilia ;
-   private SdtWSCartoesDaFamiliaSDTCartoesDaFamilia AV8Beneficiario ;
+   private SdtCartoesDaFamilia AV8Beneficiario ;
    private SdtSDTModeloCartao AV58SDTModeloCartao ;
    private SdtSDDadosBeneficiarioVersoSE AV45DadosDoBeneficiario ;
    private HttpClient AV47HttpClient ;
