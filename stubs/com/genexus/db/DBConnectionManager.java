@@ -1,5 +1,5 @@
 // Stand-in for the GeneXus runtime's connection manager: the one connection to the offline SQLite
-// database, in the file that the setting offline.database names (agemedclientesoffline.db in the
+// database, in the file that the setting offline.database names (clientesoffline.db in the
 // working folder by default).
 package com.genexus.db;
 
@@ -15,7 +15,7 @@ public class DBConnectionManager
 
 	public static File databaseFile()
 	{
-		return new File(System.getProperty("offline.database", "agemedclientesoffline.db"));
+		return new File(System.getProperty("offline.database", "clientesoffline.db"));
 	}
 
 	/** Opens the database file, creating it and its folder when they do not exist yet. */

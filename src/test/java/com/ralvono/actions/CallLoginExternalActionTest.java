@@ -84,7 +84,7 @@ public class CallLoginExternalActionTest
 	@Test
 	public void signsInAListedUser()
 	{
-		CallLoginExternalAction action = start("local", "ana.souza", "Agemed#2024");
+		CallLoginExternalAction action = start("local", "ana.souza", "Sol#2024");
 
 		assertEquals("true", returnValue());
 		assertFalse(action.catchOnActivityResult());
@@ -143,7 +143,7 @@ public class CallLoginExternalActionTest
 	{
 		System.setProperty("biometrics.enabled", "true");
 		shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
-		CallLoginExternalAction action = start("local", "ana.souza", "Agemed#2024");
+		CallLoginExternalAction action = start("local", "ana.souza", "Sol#2024");
 		assertTrue(action.catchOnActivityResult());
 		ShadowActivity.IntentForResult question = nextStarted();
 		assertEquals(31, question.requestCode);
