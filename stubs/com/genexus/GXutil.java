@@ -127,12 +127,7 @@ public final class GXutil
 
 	// ---- numbers ----
 
-	/** n rounded to dec decimals, right-aligned in len places; asterisks when it does not fit. */
-	public static String str(double n, int len, int dec)
-	{
-		return format(BigDecimal.valueOf(n).setScale(Math.max(dec, 0), RoundingMode.HALF_UP), len);
-	}
-
+	/** n with dec decimals, right-aligned in len places; asterisks when it does not fit. */
 	public static String str(long n, int len, int dec)
 	{
 		return format(BigDecimal.valueOf(n).setScale(Math.max(dec, 0)), len);

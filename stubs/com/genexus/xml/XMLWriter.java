@@ -23,16 +23,9 @@ public class XMLWriter
 		}
 	}
 
-	private boolean declaration;
 	private final List<XmlElement> roots = new ArrayList<>();
 	private final List<XmlElement> open = new ArrayList<>();
 	private XmlElement last;
-
-	/** Starts the text with the XML declaration. */
-	public void writeStartDocument()
-	{
-		declaration = true;
-	}
 
 	private XmlElement add(String name)
 	{
@@ -72,8 +65,6 @@ public class XMLWriter
 	public String getText()
 	{
 		StringBuilder sb = new StringBuilder();
-		if (declaration)
-			sb.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 		for (XmlElement root : roots)
 			append(sb, root);
 		return sb.toString();
