@@ -232,8 +232,8 @@ public final  class guardacartoesdafamilia extends GXProcedure implements IGxPro
       AV47HttpClient.addHeader("Content-type", "application/json");
       AV47HttpClient.addString( AV59body );
       AV47HttpClient.execute( "POST", "BuscaImagensModeloCartao");
-      /* Strip the JSON wrapper, leaving the front and back image URLs separated by a comma */
-      AV60RetornoModelosCartao = GXutil.strReplace( AV47HttpClient.getString(), "{\"SDTImagensModeloCartao\":{\"ImagemDeFrente\":", "") ;
+      /* Strip the JSON wrapper, leaving the front and back image URLs separated by a comma; a failed request leaves none */
+      AV60RetornoModelosCartao = GXutil.strReplace( ((AV47HttpClient.getErrCode()==0) ? AV47HttpClient.getString() : ""), "{\"SDTImagensModeloCartao\":{\"ImagemDeFrente\":", "") ;
       // Example: {"SDTImagensModeloCartao":{"ImagemDeFrente":"f.png","ImagemDeVerso":"v.png"}}
       // reduces step by step to f.png,v.png. The front URL must come before the back URL in the
       // response.
@@ -246,16 +246,21 @@ public final  class guardacartoesdafamilia extends GXProcedure implements IGxPro
       // The _GXI fields hold the URL form of the same image and are stored beside the path.
       AV73Dispositivocartaoimgfrente_GXI = GXDbFile.pathToUrl( AV61URLSImagem.elementAt(0), context.getHttpContext()) ;
       // For model "SE" the back image comes from a theme image instead of the second URL, so only
-      // the front URL is read from the response.
+      // the front URL is read from the response. Without a second URL the card has no back image.
       if ( GXutil.strcmp(AV63DispositivoCartaoModelo, "SE") == 0 )
       {
          AV55DispositivoCartaoImgVerso = context.getHttpContext().getImagePath( "186d57f4-67da-4d9e-ba55-3921526c5692", "", context.getHttpContext().getTheme( )) ;
          AV74Dispositivocartaoimgverso_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "186d57f4-67da-4d9e-ba55-3921526c5692", "", context.getHttpContext().getTheme( )), context.getHttpContext()) ;
       }
-      else
+      else if ( AV61URLSImagem.size() > 1 )
       {
          AV55DispositivoCartaoImgVerso = AV61URLSImagem.elementAt(1) ;
          AV74Dispositivocartaoimgverso_GXI = GXDbFile.pathToUrl( AV61URLSImagem.elementAt(1), context.getHttpContext()) ;
+      }
+      else
+      {
+         AV55DispositivoCartaoImgVerso = "" ;
+         AV74Dispositivocartaoimgverso_GXI = "" ;
       }
    }
 

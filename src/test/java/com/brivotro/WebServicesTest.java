@@ -186,6 +186,11 @@ public class WebServicesTest
 		run(new atualizanrocartao(-1), "DispositivoNroCartao", "");
 		assertTrue(rows("SELECT * FROM DispositivoCartao").isEmpty());
 		assertTrue(new File(se.get(10)).isFile());
+
+		// A model that the image service does not know: the card is stored without images.
+		run(new guardacartoesdafamilia(-1), "DispositivoNroCartao", "0055544433301", "DispositivoID", DEVICE, "DispositivoTipoSO", "1");
+		assertEquals(List.of(List.of("0.055.544433.30-1", "MASTER", "", "", "", "")), rows("SELECT DispositivoCartaoNro, DispositivoCartaoModelo, "
+				+ "DispositivoCartaoImgFrente, DispositivoCartaoImgFrente_GXI, DispositivoCartaoImgVerso, DispositivoCartaoImgVerso_GXI FROM DispositivoCartao"));
 	}
 
 	@Test

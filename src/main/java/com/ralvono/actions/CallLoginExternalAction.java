@@ -51,6 +51,12 @@ class CallLoginExternalAction extends Action
 			// Makes catchOnActivityResult claim the next activity result.
 			mWaitForResult = true;
 		}
+		else if (mResponse == null)
+		{
+			// No answer from the sign-in service: the login fails.
+			setOutputValue(mReturnValue, Expression.Value.newBoolean(false));
+			return false;
+		}
 		else if (mResponse.getResponseOk() && BiometricsHelper.isBiometricsEnabled() && BiometricsHelper.isFingerprintAvailable(getContext()))
 		{
 			BiometricsHelper.hideProgress(getContext());
@@ -97,7 +103,7 @@ class CallLoginExternalAction extends Action
 	}
 
 	/**
-	 * Flags are tested in this order: finished background store, pending authentication, question
+	 * Flags are tested in this order: finished background login, pending authentication, question
 	 * answer, then browser login result. Each flag is cleared when its branch runs, so the next
 	 * result reaches the following step.
 	 */
@@ -107,7 +113,7 @@ class CallLoginExternalAction extends Action
 		// BEGIN do you want biometrics callback chain
 		if (mAuthenticateSucceded)
 		{
-			// Set by the background task below before it continues the action, so this later call
+			// Set by a background task below before it continues the action, so this later call
 			// ends the chain with success.
 			mAuthenticateSucceded = false;
 			return ActionResult.SUCCESS_CONTINUE;
@@ -155,10 +161,18 @@ class CallLoginExternalAction extends Action
 			}
 			else
 			{
-				// Declining biometrics finishes the login on a background thread. Its result is
-				// discarded, and SUCCESS_CONTINUE returns without waiting.
-				AsyncTask.execute(() -> afterLogin());
-				return ActionResult.SUCCESS_CONTINUE;
+				// Declining biometrics finishes the login on a background thread. The action waits
+				// for it: a successful login continues it through the first branch above, a failed
+				// one cancels it.
+				AsyncTask.execute(() ->
+				{
+					mAuthenticateSucceded = afterLogin();
+					if (mAuthenticateSucceded)
+						ActionExecution.continueCurrent(getActivity(), false, this);
+					else
+						ActionExecution.cancelCurrent(null);
+				});
+				return ActionResult.SUCCESS_WAIT;
 			}
 		}
 		// END do you want biometrics callback chain

@@ -182,8 +182,11 @@ public class CallLoginExternalActionTest
 	{
 		CallLoginExternalAction action = askBiometrics();
 
-		assertEquals(ActionResult.SUCCESS_CONTINUE, action.afterActivityResult(31, Activity.RESULT_CANCELED, null));
-		await(() -> returnValue() != null);
+		// The action waits for the login and goes on only once its output is set.
+		assertEquals(ActionResult.SUCCESS_WAIT, action.afterActivityResult(31, Activity.RESULT_CANCELED, null));
+		await(() -> ActionExecution.getResult() != null);
+		assertEquals(ActionResult.SUCCESS_CONTINUE, ActionExecution.getResult());
 		assertEquals("true", returnValue());
+		assertNull(ActionExecution.getCurrent());
 	}
 }
