@@ -138,6 +138,7 @@ class CallLoginExternalAction extends Action
 					AsyncTask.execute(() ->
 					{
 						SecurityHelper.afterLoginBiometrics(getContext(), v -> BiometricsHelper.encrypt(v), mResponse);
+						setOutputValue(mReturnValue, Expression.Value.newBoolean(true));
 						mAuthenticateSucceded = true;
 						ActionExecution.continueCurrent(getActivity(), false, this);
 					});

@@ -162,6 +162,7 @@ public class CallLoginExternalActionTest
 		assertEquals(ActionResult.SUCCESS_WAIT, action.afterActivityResult(authentication, Activity.RESULT_OK, null));
 		await(() -> ActionExecution.getResult() != null);
 		assertEquals(ActionResult.SUCCESS_CONTINUE, ActionExecution.getResult());
+		assertEquals("true", returnValue());
 		assertNull(ActionExecution.getCurrent());
 		// the signed-in user is kept (encrypted) for later biometric sign-ins
 		assertTrue(activity.getSharedPreferences("biometrics", 0).getString("user", "").contains(":"));
