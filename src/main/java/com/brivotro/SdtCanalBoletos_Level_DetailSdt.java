@@ -93,13 +93,13 @@ public final  class SdtCanalBoletos_Level_DetailSdt extends GXXMLSerializable im
 		if ( oReader.getIsSimple() == 0 )
 		{
 			short ReadState = oReader.read();
-			nOutParmCount = (short)(0);
+			nOutParmCount = 0;
 			// Node type 1 is an element start
 			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1) ) && ( ReadState > 0 ) )
 			{
 				// Reset on every pass, so an element matching none of the names below leaves
 				// readOk at 0 and fails the whole read.
-				readOk = (short)(0);
+				readOk = 0;
 				// These checks are not else-if chained, so several consecutive elements in this
 				// order can be consumed in one pass.
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Dispositivonrocartao") )
@@ -107,7 +107,7 @@ public final  class SdtCanalBoletos_Level_DetailSdt extends GXXMLSerializable im
 					gxTv_SdtCanalBoletos_Level_DetailSdt_Dispositivonrocartao = oReader.getValue();
 					if ( ReadState > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					ReadState = oReader.read();
 				}
@@ -115,10 +115,10 @@ public final  class SdtCanalBoletos_Level_DetailSdt extends GXXMLSerializable im
 				{
 					// A non-numeric value sets formatError, which fails the read below even though
 					// a value was stored.
-					gxTv_SdtCanalBoletos_Level_DetailSdt_Nrocontrato = (long)(getnumericvalue(oReader));
+					gxTv_SdtCanalBoletos_Level_DetailSdt_Nrocontrato = getnumericvalue(oReader);
 					if ( ReadState > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					ReadState = oReader.read();
 				}
@@ -127,7 +127,7 @@ public final  class SdtCanalBoletos_Level_DetailSdt extends GXXMLSerializable im
 					gxTv_SdtCanalBoletos_Level_DetailSdt_Idbeneficiario = oReader.getValue();
 					if ( ReadState > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					ReadState = oReader.read();
 				}
@@ -145,7 +145,7 @@ public final  class SdtCanalBoletos_Level_DetailSdt extends GXXMLSerializable im
 					}
 					if ( ReadState > 0 )
 					{
-						readOk = (short)(1);
+						readOk = 1;
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "Listamensalidades") )
 					{

@@ -60,27 +60,27 @@ public final  class SdtCanalMeuCartaoPersonalise_Level_DetailSdt extends GXXMLSe
 		{
 			short nReturnParms ;
 			nReturnParms = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// Node type 1 is an element start
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nReturnParms > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Imagemdefrente") )
 				{
 					gxTv_SdtCanalMeuCartaoPersonalise_Level_DetailSdt_Imagemdefrente = oReader.getValue() ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Imagemdefrente_gxi") )
 				{
 					gxTv_SdtCanalMeuCartaoPersonalise_Level_DetailSdt_Imagemdefrente_gxi = oReader.getValue() ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
 				{
 					gxTv_SdtCanalMeuCartaoPersonalise_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
@@ -93,7 +93,7 @@ public final  class SdtCanalMeuCartaoPersonalise_Level_DetailSdt extends GXXMLSe
 			}
 			return nReturnParms ;
 		}
-		return (short)(1) ;
+		return 1 ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

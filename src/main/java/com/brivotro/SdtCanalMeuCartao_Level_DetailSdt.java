@@ -62,39 +62,39 @@ public final  class SdtCanalMeuCartao_Level_DetailSdt extends GXXMLSerializable
 		{
 			short nReturnParms ;
 			nReturnParms = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// Node type 1 is an element start
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nReturnParms > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Imagemcodigodebarras") )
 				{
 					gxTv_SdtCanalMeuCartao_Level_DetailSdt_Imagemcodigodebarras = oReader.getValue() ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Imagemcodigodebarras_gxi") )
 				{
 					gxTv_SdtCanalMeuCartao_Level_DetailSdt_Imagemcodigodebarras_gxi = oReader.getValue() ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Imagemdefrente") )
 				{
 					gxTv_SdtCanalMeuCartao_Level_DetailSdt_Imagemdefrente = oReader.getValue() ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Imagemdefrente_gxi") )
 				{
 					gxTv_SdtCanalMeuCartao_Level_DetailSdt_Imagemdefrente_gxi = oReader.getValue() ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
 				{
 					gxTv_SdtCanalMeuCartao_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
@@ -107,7 +107,7 @@ public final  class SdtCanalMeuCartao_Level_DetailSdt extends GXXMLSerializable
 			}
 			return nReturnParms ;
 		}
-		return (short)(1) ;
+		return 1 ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

@@ -69,30 +69,30 @@ public final  class SdtCartoesDaFamilia extends GXXMLSerializable implements Clo
 		{
 			short nReturnParms ;
 			nReturnParms = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// Node type 1 is an element start, 2 is an element end
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nReturnParms > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				// The first three fields match only in namespace AplicativosAgemed, while
 				// Component and Url match in any namespace. The node-type test keeps an end tag
 				// from being taken as a value.
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CodigoCartao") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "AplicativosAgemed") == 0 )
 				{
 					gxTv_SdtCartoesDaFamilia_Codigocartao = oReader.getValue() ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "NomeBeneficiario") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "AplicativosAgemed") == 0 )
 				{
 					gxTv_SdtCartoesDaFamilia_Nomebeneficiario = oReader.getValue() ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "NomePlano") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "AplicativosAgemed") == 0 )
 				{
 					gxTv_SdtCartoesDaFamilia_Nomeplano = oReader.getValue() ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				// These checks are separate ifs, not else-ifs, so several consecutive children in
@@ -100,13 +100,13 @@ public final  class SdtCartoesDaFamilia extends GXXMLSerializable implements Clo
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Component") )
 				{
 					gxTv_SdtCartoesDaFamilia_Component = oReader.getValue() ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Url") )
 				{
 					gxTv_SdtCartoesDaFamilia_Url = oReader.getValue() ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
@@ -121,7 +121,7 @@ public final  class SdtCartoesDaFamilia extends GXXMLSerializable implements Clo
 			}
 			return nReturnParms ;
 		}
-		return (short)(1) ;
+		return 1 ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

@@ -75,17 +75,17 @@ public final  class SdtIdentificacaoLocalizar_Level_DetailSdt extends GXXMLSeria
 		{
 			short nReturnParms ;
 			nReturnParms = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// Node type 1 is an element start
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nReturnParms > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				// Unlike the namespace check on some other readers, children here match by local
 				// name only, whatever their namespace.
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Nrocpf") )
 				{
 					gxTv_SdtIdentificacaoLocalizar_Level_DetailSdt_Nrocpf = oReader.getValue() ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Dia") )
@@ -93,19 +93,19 @@ public final  class SdtIdentificacaoLocalizar_Level_DetailSdt extends GXXMLSeria
 					// getnumericvalue flags non-numeric text but still returns a value. The
 					// narrowing cast wraps out-of-range numbers, as above.
 					gxTv_SdtIdentificacaoLocalizar_Level_DetailSdt_Dia = (byte)(getnumericvalue(oReader)) ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Mes") )
 				{
 					gxTv_SdtIdentificacaoLocalizar_Level_DetailSdt_Mes = (byte)(getnumericvalue(oReader)) ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Anonascimento") )
 				{
 					gxTv_SdtIdentificacaoLocalizar_Level_DetailSdt_Anonascimento = (short)(getnumericvalue(oReader)) ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
@@ -120,7 +120,7 @@ public final  class SdtIdentificacaoLocalizar_Level_DetailSdt extends GXXMLSeria
 			}
 			return nReturnParms ;
 		}
-		return (short)(1) ;
+		return 1 ;
 	}
 
 	public void writexml( XMLWriter oWriter ,
@@ -185,7 +185,7 @@ public final  class SdtIdentificacaoLocalizar_Level_DetailSdt extends GXXMLSeria
 		{
 			formatError = true ;
 		}
-		return (long)(GXutil.lval( oReader.getValue())) ;
+		return GXutil.lval( oReader.getValue()) ;
 	}
 
 	public void tojson( )

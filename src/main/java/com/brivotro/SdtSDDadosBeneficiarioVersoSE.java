@@ -99,38 +99,38 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 	 */
 	public  void entitytosdt(IEntity ent)
 	{
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Idbeneficiario = (String)(ent.optStringProperty("IDBeneficiario"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Nrodocartao = (String)(ent.optStringProperty("NroDoCartao"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Nrodocartaoformatado = (String)(ent.optStringProperty("NroDoCartaoFormatado"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Nome = (String)(ent.optStringProperty("Nome"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Empresa = (String)(ent.optStringProperty("Empresa"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Datavalidadecartao = (String)(ent.optStringProperty("DataValidadeCartao"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Plano = (String)(ent.optStringProperty("Plano"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Modelocartao = (String)(ent.optStringProperty("ModeloCartao"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Datanascimento = (String)(ent.optStringProperty("DataNascimento"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Sexo = (String)(ent.optStringProperty("Sexo"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Cns = (String)(ent.optStringProperty("CNS"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Ativo = (String)(ent.optStringProperty("Ativo"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Retorno = (String)(ent.optStringProperty("Retorno"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc1 = (String)(ent.optStringProperty("Dsc1"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc2 = (String)(ent.optStringProperty("Dsc2"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc3 = (String)(ent.optStringProperty("Dsc3"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc4 = (String)(ent.optStringProperty("Dsc4"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc5 = (String)(ent.optStringProperty("Dsc5"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc6 = (String)(ent.optStringProperty("Dsc6"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Dt1 = (String)(ent.optStringProperty("Dt1"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Dt2 = (String)(ent.optStringProperty("Dt2"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Dt3 = (String)(ent.optStringProperty("Dt3"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Dt4 = (String)(ent.optStringProperty("Dt4"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Dt5 = (String)(ent.optStringProperty("Dt5"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Dt6 = (String)(ent.optStringProperty("Dt6"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Aditivos = (String)(ent.optStringProperty("Aditivos"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Nroregistroproduto = (String)(ent.optStringProperty("NroRegistroProduto"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Tpcontratacao = (String)(ent.optStringProperty("TpContratacao"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Abrangencia = (String)(ent.optStringProperty("Abrangencia"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Acomodacao = (String)(ent.optStringProperty("Acomodacao"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Segmentacao = (String)(ent.optStringProperty("Segmentacao"));
-		gxTv_SdtSDDadosBeneficiarioVersoSE_Vigenciaplano = (String)(ent.optStringProperty("VigenciaPlano"));
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Idbeneficiario = ent.optStringProperty("IDBeneficiario");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Nrodocartao = ent.optStringProperty("NroDoCartao");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Nrodocartaoformatado = ent.optStringProperty("NroDoCartaoFormatado");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Nome = ent.optStringProperty("Nome");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Empresa = ent.optStringProperty("Empresa");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Datavalidadecartao = ent.optStringProperty("DataValidadeCartao");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Plano = ent.optStringProperty("Plano");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Modelocartao = ent.optStringProperty("ModeloCartao");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Datanascimento = ent.optStringProperty("DataNascimento");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Sexo = ent.optStringProperty("Sexo");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Cns = ent.optStringProperty("CNS");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Ativo = ent.optStringProperty("Ativo");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Retorno = ent.optStringProperty("Retorno");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc1 = ent.optStringProperty("Dsc1");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc2 = ent.optStringProperty("Dsc2");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc3 = ent.optStringProperty("Dsc3");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc4 = ent.optStringProperty("Dsc4");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc5 = ent.optStringProperty("Dsc5");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc6 = ent.optStringProperty("Dsc6");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Dt1 = ent.optStringProperty("Dt1");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Dt2 = ent.optStringProperty("Dt2");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Dt3 = ent.optStringProperty("Dt3");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Dt4 = ent.optStringProperty("Dt4");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Dt5 = ent.optStringProperty("Dt5");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Dt6 = ent.optStringProperty("Dt6");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Aditivos = ent.optStringProperty("Aditivos");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Nroregistroproduto = ent.optStringProperty("NroRegistroProduto");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Tpcontratacao = ent.optStringProperty("TpContratacao");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Abrangencia = ent.optStringProperty("Abrangencia");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Acomodacao = ent.optStringProperty("Acomodacao");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Segmentacao = ent.optStringProperty("Segmentacao");
+		gxTv_SdtSDDadosBeneficiarioVersoSE_Vigenciaplano = ent.optStringProperty("VigenciaPlano");
 	}
 
 	/**
@@ -147,7 +147,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 		{
 			GXSoapError = oReader.read() ;
 
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// The loop runs until the reader is back on a node named like the opening tag whose
 			// node type is not 1, or until a read or a mismatch leaves GXSoapError at zero or
 			// below. The tag name comes from the reader's current node, not from sName, so the
@@ -156,7 +156,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 			{
 				// readOk starts at 0 on every pass and is set to 1 only when some block below
 				// matched, so a pass that matches no known element name ends in the error branch.
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				// These tests are separate ifs, not else-ifs, so after one element is read and the
 				// reader advances, the next test can match the following element in the same pass.
 				// Elements in declared order are all consumed in one iteration. Elements out of
@@ -170,7 +170,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					// when its value is empty.
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -179,7 +179,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Nrodocartao = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -188,7 +188,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Nrodocartaoformatado = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -197,7 +197,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Nome = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -206,7 +206,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Empresa = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -215,7 +215,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Datavalidadecartao = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -224,7 +224,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Plano = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -233,7 +233,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Modelocartao = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -242,7 +242,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Datanascimento = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -251,7 +251,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Sexo = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -260,7 +260,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Cns = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -269,7 +269,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Ativo = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -278,7 +278,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Retorno = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -287,7 +287,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc1 = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -296,7 +296,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc2 = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -305,7 +305,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc3 = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -314,7 +314,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc4 = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -323,7 +323,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc5 = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -332,7 +332,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Dsc6 = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -341,7 +341,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Dt1 = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -350,7 +350,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Dt2 = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -359,7 +359,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Dt3 = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -368,7 +368,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Dt4 = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -377,7 +377,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Dt5 = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -386,7 +386,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Dt6 = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -395,7 +395,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Aditivos = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -404,7 +404,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Nroregistroproduto = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -413,7 +413,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Tpcontratacao = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -422,7 +422,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Abrangencia = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -431,7 +431,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Acomodacao = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -440,7 +440,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Segmentacao = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -449,7 +449,7 @@ public final  class SdtSDDadosBeneficiarioVersoSE extends GXXMLSerializable impl
 					gxTv_SdtSDDadosBeneficiarioVersoSE_Vigenciaplano = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}

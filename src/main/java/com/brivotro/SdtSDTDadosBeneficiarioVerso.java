@@ -127,14 +127,14 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
          // status that keeps the loop running.
          GXSoapError = oReader.read() ;
          // Reset per call so the error code counts only the passes of this read.
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // The loop runs until the reader is back on the end tag of the element it started on
          // (same name as sTagName and not a start node, type 1), or until a read returns 0 or
          // less. Each iteration may consume several child elements, because every matching block
          // below advances the reader before the next block tests the name.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             // The blocks are tested in the same order writexml emits the elements. A document in
             // that order is therefore read in one pass of the loop. Elements in another order take
             // extra passes. An element that matches no block leaves readOk at 0 and ends the read
@@ -147,7 +147,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                // was taken.
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -156,7 +156,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Nrodocartao = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -165,7 +165,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Nrodocartaoformatado = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -174,7 +174,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Nome = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -183,7 +183,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Empresa = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -192,7 +192,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Datavalidadecartao = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -201,7 +201,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Plano = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -210,7 +210,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Modelocartao = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -219,7 +219,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Datanascimento = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -228,7 +228,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Sexo = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -237,7 +237,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Cns = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -246,7 +246,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Ativo = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -255,7 +255,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Retorno = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -264,7 +264,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Dsc1 = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -273,7 +273,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Dsc2 = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -282,7 +282,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Dsc3 = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -291,7 +291,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Dsc4 = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -300,7 +300,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Dsc5 = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -309,7 +309,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Dsc6 = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -318,7 +318,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Dt1 = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -327,7 +327,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Dt2 = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -336,7 +336,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Dt3 = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -345,7 +345,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Dt4 = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -354,7 +354,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Dt5 = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -363,7 +363,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Dt6 = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }
@@ -372,7 +372,7 @@ public final  class SdtSDTDadosBeneficiarioVerso extends GXXMLSerializable imple
                gxTv_SdtSDTDadosBeneficiarioVerso_Aditivos = oReader.getValue() ;
                if ( ( GXSoapError > 0 ) )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read() ;
             }

@@ -44,14 +44,14 @@ public final  class SdtSDTModeloCartao extends GXXMLSerializable implements Clon
 		{
 			short nReturnParms ;
 			nReturnParms = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nReturnParms > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ModeloCartaoNome") )
 				{
 					gxTv_SdtSDTModeloCartao_Modelocartaonome = oReader.getValue() ;
-					if (nReturnParms>0) readOk = (short)(1) ;
+					if (nReturnParms>0) readOk = 1 ;
 					nReturnParms = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
@@ -64,7 +64,7 @@ public final  class SdtSDTModeloCartao extends GXXMLSerializable implements Clon
 			}
 			return nReturnParms ;
 		}
-		return (short)(1) ;
+		return 1 ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

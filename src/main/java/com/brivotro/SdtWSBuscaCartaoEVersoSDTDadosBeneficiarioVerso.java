@@ -92,9 +92,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
       {
          // Steps past the container's start tag. A non-positive result skips the loop and is
          // returned unchanged.
-         GXSoapError = (short)(oReader.read());
+         GXSoapError = oReader.read();
          // Counts loop passes, not fields. The count only shapes the negative error code.
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // Keeps going until the reader reaches the closing tag of the container, or until a read
          // or a failed pass drives GXSoapError to zero or below. A start tag with the container's
          // own name does not stop the loop, because node type 1 keeps it running.
@@ -102,7 +102,7 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
          {
             // Cleared on each pass. A pass that matches none of the tests below leaves it at 0 and
             // is treated as an error.
-            readOk = (short)(0) ;
+            readOk = 0 ;
             // These tests are plain ifs, not else-ifs, and each match advances the reader. When
             // elements arrive in this declared order, one pass can consume several of them.
             // Out-of-order elements need extra passes.
@@ -118,10 +118,10 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   // failure of the read below shows up in the loop condition instead.
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
                   // Moves to the next node so the following tests see the next sibling.
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "NroDoCartao") )
@@ -131,9 +131,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Nrodocartao = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "NroDoCartaoFormatado") )
@@ -143,9 +143,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Nrodocartaoformatado = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Nome") )
@@ -155,9 +155,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Nome = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Empresa") )
@@ -167,9 +167,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Empresa = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "DataValidadeCartao") )
@@ -179,9 +179,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Datavalidadecartao = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Plano") )
@@ -191,9 +191,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Plano = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ModeloCartao") )
@@ -203,9 +203,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Modelocartao = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "DataNascimento") )
@@ -215,9 +215,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Datanascimento = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Sexo") )
@@ -227,9 +227,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Sexo = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "CNS") )
@@ -239,9 +239,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Cns = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Ativo") )
@@ -251,9 +251,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Ativo = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Retorno") )
@@ -263,9 +263,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Retorno = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dsc1") )
@@ -275,9 +275,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Dsc1 = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dsc2") )
@@ -287,9 +287,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Dsc2 = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dsc3") )
@@ -299,9 +299,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Dsc3 = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dsc4") )
@@ -311,9 +311,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Dsc4 = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dsc5") )
@@ -323,9 +323,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Dsc5 = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dsc6") )
@@ -335,9 +335,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Dsc6 = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dt1") )
@@ -347,9 +347,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Dt1 = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dt2") )
@@ -359,9 +359,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Dt2 = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dt3") )
@@ -371,9 +371,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Dt3 = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dt4") )
@@ -383,9 +383,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Dt4 = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dt5") )
@@ -395,9 +395,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Dt5 = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Dt6") )
@@ -407,9 +407,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Dt6 = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Aditivos") )
@@ -419,9 +419,9 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
                   gxTv_SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso_Aditivos = oReader.getValue() ;
                   if ( GXSoapError > 0 )
                   {
-                     readOk = (short)(1) ;
+                     readOk = 1 ;
                   }
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             // Incremented before the failure check, so the first failing pass produces -1.
@@ -444,7 +444,7 @@ public final  class SdtWSBuscaCartaoEVersoSDTDadosBeneficiarioVerso extends GXXM
          return GXSoapError ;
       }
       // Reached only for a simple element.
-      return (short)(1) ;
+      return 1 ;
    }
 
    /**

@@ -85,7 +85,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
       if ( oReader.getIsSimple() == 0 )
       {
          GX_ErrCode = oReader.read();
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // The loop runs until the reader is back on a node named like the opening tag whose node
          // type is not 1, or until a read returns zero or less. A nested node of type 1 that has
          // the container's name does not end the loop.
@@ -93,7 +93,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
          {
             // This is reset at the start of every pass, and only a matching element sets it. A
             // pass that matches nothing falls through to the error path below.
-            readOk = (short)(0) ;
+            readOk = 0 ;
             // These checks are separate ifs, not else-if. One pass can take several consecutive
             // elements when they arrive in this order, and elements in any other order are picked
             // up on later passes. A repeated element overwrites the earlier value. Nodes of type
@@ -107,7 +107,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                // earlier block in this same pass.
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -116,7 +116,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Nrodocartao = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -125,7 +125,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Nome = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -134,7 +134,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Empresa = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -143,7 +143,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Datavalidadecartao = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -152,7 +152,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Plano = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -161,7 +161,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Modelocartao = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -170,7 +170,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Datanascimento = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -179,7 +179,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Sexo = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -188,7 +188,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Ativo = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -197,7 +197,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Retorno = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -206,7 +206,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dsc1 = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -215,7 +215,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dsc2 = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -224,7 +224,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dsc3 = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -233,7 +233,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dsc4 = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -242,7 +242,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dsc5 = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -251,7 +251,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dsc6 = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -260,7 +260,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dt1 = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -269,7 +269,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dt2 = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -278,7 +278,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dt3 = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -287,7 +287,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dt4 = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -296,7 +296,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dt5 = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -305,7 +305,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dt6 = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -314,7 +314,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Aditivos = oReader.getValue() ;
                if ( GX_ErrCode > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GX_ErrCode = oReader.read() ;
             }
@@ -341,7 +341,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
       }
       else
       {
-         return (short)(1) ;
+         return 1 ;
       }
    }
 

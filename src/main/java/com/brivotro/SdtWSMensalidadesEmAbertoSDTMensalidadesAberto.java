@@ -81,74 +81,74 @@ public final  class SdtWSMensalidadesEmAbertoSDTMensalidadesAberto extends GXXML
          // of type 1, or until a read returns 0 or less.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 )  ||  ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             // The field checks are separate ifs, not else-ifs. Once one field advances the reader,
             // the next check already sees the following node, so elements arriving in declared
             // order can all be consumed in a single pass.
             if ( GXutil.strcmp2( oReader.getLocalName(), "IdRegistro")  &&  ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 )  )
             {
-               gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Idregistro = (long)(getnumericvalue(oReader));
+               gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Idregistro = getnumericvalue(oReader);
                // readOk is set only if the read before this field succeeded. A field reached after
                // a failed read leaves the pass marked as failed.
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "IdBeneficiario")  &&  ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 )  )
             {
                gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Idbeneficiario = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "NrCartao")  &&  ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 )  )
             {
                gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Nrcartao = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "IdMensalidade")  &&  ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 )  )
             {
-               gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Idmensalidade = (long)(getnumericvalue(oReader));
+               gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Idmensalidade = getnumericvalue(oReader);
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "DataVencimento")  &&  ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 )  )
             {
                gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Datavencimento = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ValorMensalidade")  &&  ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 )  )
             {
                gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Valormensalidade = DecimalUtil.stringToDec( oReader.getValue());
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "NroDocumento")  &&  ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 )  )
             {
-               gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Nrodocumento = (long)(getnumericvalue(oReader));
+               gxTv_SdtWSMensalidadesEmAbertoSDTMensalidadesAberto_Nrodocumento = getnumericvalue(oReader);
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // This counts loop passes, not fields. With elements in declared order, a whole record
             // may count as a single pass.

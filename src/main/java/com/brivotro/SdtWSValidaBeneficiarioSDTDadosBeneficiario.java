@@ -58,14 +58,14 @@ public final  class SdtWSValidaBeneficiarioSDTDadosBeneficiario extends GXXMLSer
       {
          // This moves past the opening tag to the first child. A positive result means the read
          // succeeded, and the loop depends on that.
-         short GXSoapError = (short)(oReader.read()) ;
-         nOutParmCount = (short)(0) ;
+         short GXSoapError = oReader.read() ;
+         nOutParmCount = 0 ;
          // The loop runs until the reader is back on this element's own closing tag, or until a
          // read fails (GXSoapError <= 0). A start element that happens to share the outer tag name
          // does not end it, because node type 1 keeps the loop going.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 )  ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             // The element checks run in sequence inside one pass, and each match advances the
             // reader. So children that arrive in this order can all be consumed in one iteration.
             // A child only matches if it is in the AplicativosAgemed namespace and is not node
@@ -77,126 +77,126 @@ public final  class SdtWSValidaBeneficiarioSDTDadosBeneficiario extends GXXMLSer
                // succeeded.
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "NroDoCartao")  ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 ) )
             {
                gxTv_SdtWSValidaBeneficiarioSDTDadosBeneficiario_Nrodocartao = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "NroDoContrato")  ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 ) )
             {
-               gxTv_SdtWSValidaBeneficiarioSDTDadosBeneficiario_Nrodocontrato = (long)(getnumericvalue( oReader)) ;
+               gxTv_SdtWSValidaBeneficiarioSDTDadosBeneficiario_Nrodocontrato = getnumericvalue( oReader) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "Nome")  ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 ) )
             {
                gxTv_SdtWSValidaBeneficiarioSDTDadosBeneficiario_Nome = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "Empresa")  ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 ) )
             {
                gxTv_SdtWSValidaBeneficiarioSDTDadosBeneficiario_Empresa = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "DataValidadeCartao")  ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 ) )
             {
                gxTv_SdtWSValidaBeneficiarioSDTDadosBeneficiario_Datavalidadecartao = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "Plano")  ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 ) )
             {
                gxTv_SdtWSValidaBeneficiarioSDTDadosBeneficiario_Plano = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "ModeloCartao")  ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 ) )
             {
                gxTv_SdtWSValidaBeneficiarioSDTDadosBeneficiario_Modelocartao = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "DataNascimento")  ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 ) )
             {
                gxTv_SdtWSValidaBeneficiarioSDTDadosBeneficiario_Datanascimento = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "Sexo")  ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 ) )
             {
                gxTv_SdtWSValidaBeneficiarioSDTDadosBeneficiario_Sexo = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "Ativo")  ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 ) )
             {
                gxTv_SdtWSValidaBeneficiarioSDTDadosBeneficiario_Ativo = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "Retorno")  ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 ) )
             {
                gxTv_SdtWSValidaBeneficiarioSDTDadosBeneficiario_Retorno = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "TipoDoContrato")  ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 ) )
             {
                gxTv_SdtWSValidaBeneficiarioSDTDadosBeneficiario_Tipodocontrato = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2(oReader.getLocalName(), "IDTitular")  ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "AplicativosAgemed") == 0 ) )
             {
                gxTv_SdtWSValidaBeneficiarioSDTDadosBeneficiario_Idtitular = getnumericvalue( oReader) ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // This counts loop passes, not matched fields, and supplies the negative error code
             // below. For example, a failure on the third pass returns -3.

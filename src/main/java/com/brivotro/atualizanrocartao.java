@@ -94,7 +94,7 @@ public final  class atualizanrocartao extends GXProcedure implements IGxProcedur
       data = gxvDate[0] ;
       hora = gxvChar[0] ;
       /* Set to 1 when the device record already exists */
-      nivelCartao = (byte)(0) ;
+      nivelCartao = 0 ;
       /* Using cursor P000M2 */
       pr_default.execute(0, new Object[] {clientID, new Byte(clientTipoSO)});
       // Status 101 is the end-of-data status, the same one that ends the loop below. Any other
@@ -110,7 +110,7 @@ public final  class atualizanrocartao extends GXProcedure implements IGxProcedur
          dispositivoTelefone = queryTelefone[0];
          dispositivoIdClassificacao = queryIdClassificacao[0];
          this.dispositivoSessaoID = querySessaoID[0];
-         nivelCartao = (byte)(1) ;
+         nivelCartao = 1 ;
          // With the sentinel only the card number is blanked. CPF, phone, classification and
          // session ID keep their stored values.
          if ( ( GXutil.strcmp(clientNroCartao, "IDENTIFICACAO") == 0 ) )
@@ -121,7 +121,7 @@ public final  class atualizanrocartao extends GXProcedure implements IGxProcedur
          {
             dispositivoNroCartao = nroDoCartao;
             dispositivoNroCPF = nroCPF;
-            dispositivoDDD = (short)(ddd);
+            dispositivoDDD = ddd;
             dispositivoTelefone = telefone;
             dispositivoIdClassificacao = idClassificacao;
             // Only a real but empty card number clears the session. The sentinel path keeps it.
@@ -168,14 +168,14 @@ public final  class atualizanrocartao extends GXProcedure implements IGxProcedur
          dispositivoVersaoSO = clientInformation.getgxTv_SdtClientInformation_Osversion();
          dispositivoNome = clientInformation.getgxTv_SdtClientInformation_Osname();
          dispositivoToken = "";
-         dispositivoRaioPadrao = (short)(5) ;
+         dispositivoRaioPadrao = 5 ;
          dispositivoSessaoID = "";
          dispositivoPrimeiroAcesso = dataHora;
          dispositivoUltimoAcesso = dataHora;
          dispositivoReceberNotificacoes = "S";
          dispositivoNroCartao = nroDoCartao;
          dispositivoNroCPF = nroCPF;
-         dispositivoDDD = (short)(ddd);
+         dispositivoDDD = ddd;
          dispositivoTelefone = telefone;
          dispositivoIdClassificacao = idClassificacao;
          /* Using cursor P000M6 */
@@ -184,12 +184,12 @@ public final  class atualizanrocartao extends GXProcedure implements IGxProcedur
          // rather than as an exception.
          if ( (pr_default.getStatus(4) == 1) )
          {
-            errorCode = (short)(1) ;
+            errorCode = 1 ;
             errorMessage = localUtil.getMessages().getMessage("GXM_noupdate") ;
          }
          else
          {
-            errorCode = (short)(0) ;
+            errorCode = 0 ;
             errorMessage = "" ;
          }
       }
@@ -275,7 +275,7 @@ public final  class atualizanrocartao extends GXProcedure implements IGxProcedur
             }
          }
       );
-      errorCode = (short)(0) ;
+      errorCode = 0 ;
    }
 
    private byte dispositivoTipoSO ;

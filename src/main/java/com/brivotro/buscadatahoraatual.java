@@ -113,7 +113,7 @@ public final  class buscadatahoraatual extends GXProcedure implements IGxProcedu
          new Object[] {
          }
       );
-      errorCode = (short)(0) ;
+      errorCode = 0 ;
    }
 
    private short errorCode ;

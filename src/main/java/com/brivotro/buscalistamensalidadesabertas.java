@@ -108,7 +108,7 @@ public final  class buscalistamensalidadesabertas extends GXProcedure implements
    {
       AV8ListaMensalidades = new GXBaseCollection<SdtWSMensalidadesEmAbertoSDTMensalidadesAberto>(SdtWSMensalidadesEmAbertoSDTMensalidadesAberto.class, "WSMensalidadesEmAbertoSDTMensalidadesAberto", "AplicativosAgemed", remoteHandle);
       AV10WSMensalidadesEmAberto = new SdtWSMensalidadesEmAberto(remoteHandle, context);
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

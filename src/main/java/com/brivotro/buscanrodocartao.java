@@ -117,7 +117,7 @@ public final  class buscanrodocartao extends GXProcedure implements IGxProcedure
             }
          }
       );
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private byte AV10DispositivoTipoSO ;

@@ -154,7 +154,7 @@ public final  class buscanrodocartaoboleto extends GXProcedure implements IGxPro
             }
          }
       );
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private byte AV10DispositivoTipoSO ;

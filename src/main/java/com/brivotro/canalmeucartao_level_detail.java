@@ -32,9 +32,9 @@ public final class canalmeucartao_level_detail extends GXProcedure implements IG
 			// The entity is still stored as Gx_Output when the result is null, just without the
 			// SDT's values copied into it.
 			if (aP2[0] != null)
-				((SdtCanalMeuCartao_Level_DetailSdt)aP2[0]).sdttoentity(entity);
+				aP2[0].sdttoentity(entity);
 
-			props.setProperty("Gx_Output", (IEntity)entity);
+			props.setProperty("Gx_Output", entity);
 		}
 		catch (ArrayIndexOutOfBoundsException ex)
 		{
@@ -315,7 +315,7 @@ public final class canalmeucartao_level_detail extends GXProcedure implements IG
 			}
 		);
 
-		Gx_err = (short)(0) ;
+		Gx_err = 0 ;
 	}
 
 	private short Gx_err ;

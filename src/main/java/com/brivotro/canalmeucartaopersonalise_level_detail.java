@@ -393,7 +393,7 @@ public final  class canalmeucartaopersonalise_level_detail extends GXProcedure i
                }
             }
          );
-         gxErr = (short)(0) ;
+         gxErr = 0 ;
       }
 
 }

@@ -29,7 +29,7 @@ public final  class guardacartoesdafamilia extends GXProcedure implements IGxPro
       {
          // DispositivoTipoSO arrives as text, is parsed with "." as the decimal separator, and is
          // narrowed to a byte. Values outside -128..127 wrap, so "300" becomes 44.
-         execute(props.optStringProperty("DispositivoNroCartao"), props.optStringProperty("DispositivoID"), (byte) (int) GXutil.val(props.optStringProperty("DispositivoTipoSO"), "."));
+         execute(props.optStringProperty("DispositivoNroCartao"), props.optStringProperty("DispositivoID"), (byte) GXutil.val(props.optStringProperty("DispositivoTipoSO"), "."));
       }
       catch (ArrayIndexOutOfBoundsException e)
       {
@@ -135,7 +135,7 @@ public final  class guardacartoesdafamilia extends GXProcedure implements IGxPro
                return;
             }
          }
-         AV72GXV1 = (int)(AV72GXV1+1) ;
+         AV72GXV1 = AV72GXV1+1 ;
       }
       // Work on the data stores during this run is committed once, here at the end.
       cleanup();
@@ -316,12 +316,12 @@ public final  class guardacartoesdafamilia extends GXProcedure implements IGxPro
       // Gx_err, so the loop goes on to the next beneficiary.
       if ( (pr_default.getStatus(2) == 1) )
       {
-         Gx_err = (short)(1) ;
+         Gx_err = 1 ;
          Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
       }
       else
       {
-         Gx_err = (short)(0) ;
+         Gx_err = 0 ;
          Gx_emsg = "" ;
       }
    }
@@ -440,7 +440,7 @@ public final  class guardacartoesdafamilia extends GXProcedure implements IGxPro
             }
          }
       );
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

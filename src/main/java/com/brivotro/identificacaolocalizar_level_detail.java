@@ -81,7 +81,7 @@ public final  class identificacaolocalizar_level_detail extends GXProcedure impl
       // gxid. Later calls find "true" stored and skip this.
       if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
       {
-         AV18Ano = (short)(1985) ;
+         AV18Ano = 1985 ;
          Gxwebsession.setValue(Gxids, "true");
       }
       AV24GXM1IdentificacaoLocalizar_Level_DetailSdt.setgxTv_SdtIdentificacaoLocalizar_Level_DetailSdt_Nrocpf( AV5NroCPF );
@@ -110,7 +110,7 @@ public final  class identificacaolocalizar_level_detail extends GXProcedure impl
       Gxids = "" ;
          Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
       AV5NroCPF  =  "" ;
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private byte AV16Dia ;

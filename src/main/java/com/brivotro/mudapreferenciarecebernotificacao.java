@@ -84,7 +84,7 @@ public final  class mudapreferenciarecebernotificacao extends GXProcedure implem
             }
          }
       );
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private byte AV10DispositivoTipoSO ;

@@ -64,7 +64,7 @@ public final  class verificasetemcartaoinformado extends GXProcedure implements 
       AV10DispositivoTipoSO = AV8ClientInformation.getgxTv_SdtClientInformation_Devicetype() ;
       // The default "N" stands when no row matches the device id and type.
       AV11TemCartaoInformado = "N" ;
-      AV14GXLvl6 = (byte)(0) ;
+      AV14GXLvl6 = 0 ;
       /* Using cursor P000T2 */
       pr_default.execute(0, new Object[] {AV9DispositivoID, new Byte(AV10DispositivoTipoSO)});
       // Status 101 means the cursor returned no row. Only the first row is read.
@@ -74,7 +74,7 @@ public final  class verificasetemcartaoinformado extends GXProcedure implements 
          A33DispositivoID = P000T2_A33DispositivoID[0] ;
          A92DispositivoReceberNotificacoes = P000T2_A92DispositivoReceberNotificacoes[0] ;
          A71DispositivoNroCartao = P000T2_A71DispositivoNroCartao[0] ;
-         AV14GXLvl6 = (byte)(1) ;
+         AV14GXLvl6 = 1 ;
          // An empty card number answers "N". The cursor is closed here because this path returns
          // before the close further down.
          if ( GXutil.strcmp(A71DispositivoNroCartao, "") == 0 )
@@ -135,7 +135,7 @@ public final  class verificasetemcartaoinformado extends GXProcedure implements 
             }
          }
       );
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private byte AV10DispositivoTipoSO ;

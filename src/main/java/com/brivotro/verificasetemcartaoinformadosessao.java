@@ -39,7 +39,7 @@ public final class verificasetemcartaoinformadosessao extends GXProcedure implem
       clientId = clientInformation.getgxTv_SdtClientInformation_Id() ;
       clientDeviceType = clientInformation.getgxTv_SdtClientInformation_Devicetype() ;
       // Stays 0 unless the lookup returns a row, and 0 forces the "N" answer below.
-      loadLevel = (byte)(0) ;
+      loadLevel = 0 ;
       /* Using cursor P000U2 */
       pr_default.execute(0, new Object[] {clientId, new Byte(clientDeviceType)});
       // Status 101 means no row matches this client id and device type.
@@ -50,7 +50,7 @@ public final class verificasetemcartaoinformadosessao extends GXProcedure implem
          dispositivoReceberNotificacoes = rowReceberNotificacoes[0] ;
          dispositivoNroCartao = rowNroCartao[0] ;
          dispositivoSessaoId = rowSessaoId[0] ;
-         loadLevel = (byte)(1) ;
+         loadLevel = 1 ;
          if ( (GXutil.strcmp(dispositivoNroCartao, "")!=0) )
          {
             temCartaoInformado = "S" ;
@@ -120,7 +120,7 @@ public final class verificasetemcartaoinformadosessao extends GXProcedure implem
             }
          }
       );
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private byte dispositivoTipoSO ;
