@@ -38,8 +38,7 @@ public final  class atualizanrocartao extends GXProcedure implements IGxProcedur
       catch (ArrayIndexOutOfBoundsException e) {
          // ignored
       }
-      boolean ret = true;
-      return ret;
+      return true;
    }
 
    public atualizanrocartao( int remoteHandle )

@@ -37,8 +37,7 @@ public final  class buscadatahoraatual extends GXProcedure implements IGxProcedu
       catch (ArrayIndexOutOfBoundsException e) {
          // ignored
       }
-      boolean ret = true;
-      return ret;
+      return true;
    }
 
    public buscadatahoraatual( int remoteHandle )
