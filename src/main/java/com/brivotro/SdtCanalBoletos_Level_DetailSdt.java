@@ -92,10 +92,10 @@ public final  class SdtCanalBoletos_Level_DetailSdt extends GXXMLSerializable im
 		// Self-closing element: nothing is read and the fields keep their values.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short ReadState = oReader.read();
+			short GXSoapError = oReader.read();
 			nOutParmCount = 0;
 			// Node type 1 is an element start
-			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1) ) && ( ReadState > 0 ) )
+			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1) ) && ( GXSoapError > 0 ) )
 			{
 				// Reset on every pass, so an element matching none of the names below leaves
 				// readOk at 0 and fails the whole read.
@@ -105,31 +105,31 @@ public final  class SdtCanalBoletos_Level_DetailSdt extends GXXMLSerializable im
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Dispositivonrocartao") )
 				{
 					gxTv_SdtCanalBoletos_Level_DetailSdt_Dispositivonrocartao = oReader.getValue();
-					if ( ReadState > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = 1;
 					}
-					ReadState = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Nrocontrato") )
 				{
 					// A non-numeric value sets formatError, which fails the read below even though
 					// a value was stored.
 					gxTv_SdtCanalBoletos_Level_DetailSdt_Nrocontrato = getnumericvalue(oReader);
-					if ( ReadState > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = 1;
 					}
-					ReadState = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Idbeneficiario") )
 				{
 					gxTv_SdtCanalBoletos_Level_DetailSdt_Idbeneficiario = oReader.getValue();
-					if ( ReadState > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = 1;
 					}
-					ReadState = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Listamensalidades") )
 				{
@@ -141,15 +141,15 @@ public final  class SdtCanalBoletos_Level_DetailSdt extends GXXMLSerializable im
 					// end tag, the read below skips it.
 					if ( (oReader.getIsSimple() == 0)||(oReader.getAttributeCount()>0) )
 					{
-						ReadState = gxTv_SdtCanalBoletos_Level_DetailSdt_Listamensalidades.readxml(oReader, "Listamensalidades");
+						GXSoapError = gxTv_SdtCanalBoletos_Level_DetailSdt_Listamensalidades.readxml(oReader, "Listamensalidades");
 					}
-					if ( ReadState > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = 1;
 					}
 					if ( GXutil.strcmp2( oReader.getLocalName(), "Listamensalidades") )
 					{
-						ReadState = oReader.read();
+						GXSoapError = oReader.read();
 					}
 				}
 				nOutParmCount = (short)(nOutParmCount + 1);
@@ -159,11 +159,11 @@ public final  class SdtCanalBoletos_Level_DetailSdt extends GXXMLSerializable im
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
 					// The negative count shows at which pass reading failed; a failure on the
 					// third pass returns -3.
-					ReadState = (short)(nOutParmCount * -1);
-					return ReadState ;
+					GXSoapError = (short)(nOutParmCount * -1);
+					return GXSoapError ;
 				}
 			}
-			return ReadState ;
+			return GXSoapError ;
 		}
 		return 1 ;
 	}

@@ -60,52 +60,52 @@ public final  class SdtCanalMeuCartao_Level_DetailSdt extends GXXMLSerializable
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nReturnParms ;
-			nReturnParms = oReader.read() ;
+			short GXSoapError ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = 0 ;
 			// Node type 1 is an element start
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nReturnParms > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = 0 ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Imagemcodigodebarras") )
 				{
 					gxTv_SdtCanalMeuCartao_Level_DetailSdt_Imagemcodigodebarras = oReader.getValue() ;
-					if (nReturnParms>0) readOk = 1 ;
-					nReturnParms = oReader.read() ;
+					if (GXSoapError>0) readOk = 1 ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Imagemcodigodebarras_gxi") )
 				{
 					gxTv_SdtCanalMeuCartao_Level_DetailSdt_Imagemcodigodebarras_gxi = oReader.getValue() ;
-					if (nReturnParms>0) readOk = 1 ;
-					nReturnParms = oReader.read() ;
+					if (GXSoapError>0) readOk = 1 ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Imagemdefrente") )
 				{
 					gxTv_SdtCanalMeuCartao_Level_DetailSdt_Imagemdefrente = oReader.getValue() ;
-					if (nReturnParms>0) readOk = 1 ;
-					nReturnParms = oReader.read() ;
+					if (GXSoapError>0) readOk = 1 ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Imagemdefrente_gxi") )
 				{
 					gxTv_SdtCanalMeuCartao_Level_DetailSdt_Imagemdefrente_gxi = oReader.getValue() ;
-					if (nReturnParms>0) readOk = 1 ;
-					nReturnParms = oReader.read() ;
+					if (GXSoapError>0) readOk = 1 ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
 				{
 					gxTv_SdtCanalMeuCartao_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
-					if (nReturnParms>0) readOk = 1 ;
-					nReturnParms = oReader.read() ;
+					if (GXSoapError>0) readOk = 1 ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				if ( readOk == 0 )
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-					nReturnParms = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
-			return nReturnParms ;
+			return GXSoapError ;
 		}
 		return 1 ;
 	}

@@ -67,11 +67,11 @@ public final  class SdtCartoesDaFamilia extends GXXMLSerializable implements Clo
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nReturnParms ;
-			nReturnParms = oReader.read() ;
+			short GXSoapError ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = 0 ;
 			// Node type 1 is an element start, 2 is an element end
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nReturnParms > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = 0 ;
 				// The first three fields match only in namespace AplicativosAgemed, while
@@ -80,34 +80,34 @@ public final  class SdtCartoesDaFamilia extends GXXMLSerializable implements Clo
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CodigoCartao") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "AplicativosAgemed") == 0 )
 				{
 					gxTv_SdtCartoesDaFamilia_Codigocartao = oReader.getValue() ;
-					if (nReturnParms>0) readOk = 1 ;
-					nReturnParms = oReader.read() ;
+					if (GXSoapError>0) readOk = 1 ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "NomeBeneficiario") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "AplicativosAgemed") == 0 )
 				{
 					gxTv_SdtCartoesDaFamilia_Nomebeneficiario = oReader.getValue() ;
-					if (nReturnParms>0) readOk = 1 ;
-					nReturnParms = oReader.read() ;
+					if (GXSoapError>0) readOk = 1 ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "NomePlano") && ( oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI(), "AplicativosAgemed") == 0 )
 				{
 					gxTv_SdtCartoesDaFamilia_Nomeplano = oReader.getValue() ;
-					if (nReturnParms>0) readOk = 1 ;
-					nReturnParms = oReader.read() ;
+					if (GXSoapError>0) readOk = 1 ;
+					GXSoapError = oReader.read() ;
 				}
 				// These checks are separate ifs, not else-ifs, so several consecutive children in
 				// this order can be consumed in one pass.
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Component") )
 				{
 					gxTv_SdtCartoesDaFamilia_Component = oReader.getValue() ;
-					if (nReturnParms>0) readOk = 1 ;
-					nReturnParms = oReader.read() ;
+					if (GXSoapError>0) readOk = 1 ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Url") )
 				{
 					gxTv_SdtCartoesDaFamilia_Url = oReader.getValue() ;
-					if (nReturnParms>0) readOk = 1 ;
-					nReturnParms = oReader.read() ;
+					if (GXSoapError>0) readOk = 1 ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				// A pass that matches nothing, such as an unknown child, fails the whole read.
@@ -116,10 +116,10 @@ public final  class SdtCartoesDaFamilia extends GXXMLSerializable implements Clo
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-					nReturnParms = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
-			return nReturnParms ;
+			return GXSoapError ;
 		}
 		return 1 ;
 	}

@@ -73,11 +73,11 @@ public final  class SdtIdentificacaoLocalizar_Level_DetailSdt extends GXXMLSeria
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nReturnParms ;
-			nReturnParms = oReader.read() ;
+			short GXSoapError ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = 0 ;
 			// Node type 1 is an element start
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nReturnParms > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = 0 ;
 				// Unlike the namespace check on some other readers, children here match by local
@@ -85,28 +85,28 @@ public final  class SdtIdentificacaoLocalizar_Level_DetailSdt extends GXXMLSeria
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Nrocpf") )
 				{
 					gxTv_SdtIdentificacaoLocalizar_Level_DetailSdt_Nrocpf = oReader.getValue() ;
-					if (nReturnParms>0) readOk = 1 ;
-					nReturnParms = oReader.read() ;
+					if (GXSoapError>0) readOk = 1 ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Dia") )
 				{
 					// getnumericvalue flags non-numeric text but still returns a value. The
 					// narrowing cast wraps out-of-range numbers, as above.
 					gxTv_SdtIdentificacaoLocalizar_Level_DetailSdt_Dia = (byte)(getnumericvalue(oReader)) ;
-					if (nReturnParms>0) readOk = 1 ;
-					nReturnParms = oReader.read() ;
+					if (GXSoapError>0) readOk = 1 ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Mes") )
 				{
 					gxTv_SdtIdentificacaoLocalizar_Level_DetailSdt_Mes = (byte)(getnumericvalue(oReader)) ;
-					if (nReturnParms>0) readOk = 1 ;
-					nReturnParms = oReader.read() ;
+					if (GXSoapError>0) readOk = 1 ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Anonascimento") )
 				{
 					gxTv_SdtIdentificacaoLocalizar_Level_DetailSdt_Anonascimento = (short)(getnumericvalue(oReader)) ;
-					if (nReturnParms>0) readOk = 1 ;
-					nReturnParms = oReader.read() ;
+					if (GXSoapError>0) readOk = 1 ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				// formatError fails the read even though readOk was set, so one non-numeric value
@@ -115,10 +115,10 @@ public final  class SdtIdentificacaoLocalizar_Level_DetailSdt extends GXXMLSeria
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-					nReturnParms = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
-			return nReturnParms ;
+			return GXSoapError ;
 		}
 		return 1 ;
 	}

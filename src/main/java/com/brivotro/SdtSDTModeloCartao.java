@@ -42,27 +42,27 @@ public final  class SdtSDTModeloCartao extends GXXMLSerializable implements Clon
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nReturnParms ;
-			nReturnParms = oReader.read() ;
+			short GXSoapError ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = 0 ;
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nReturnParms > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = 0 ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ModeloCartaoNome") )
 				{
 					gxTv_SdtSDTModeloCartao_Modelocartaonome = oReader.getValue() ;
-					if (nReturnParms>0) readOk = 1 ;
-					nReturnParms = oReader.read() ;
+					if (GXSoapError>0) readOk = 1 ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-					nReturnParms = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
-			return nReturnParms ;
+			return GXSoapError ;
 		}
 		return 1 ;
 	}

@@ -74,7 +74,7 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short GX_ErrCode ;
+      short GXSoapError ;
       // The working state is reset on every call, but the field values are not.
       formatError = false;
       // The opening element's name is kept so the loop knows when it is back at that name, and so
@@ -84,12 +84,12 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
       // previous value.
       if ( oReader.getIsSimple() == 0 )
       {
-         GX_ErrCode = oReader.read();
+         GXSoapError = oReader.read();
          nOutParmCount = 0 ;
          // The loop runs until the reader is back on a node named like the opening tag whose node
          // type is not 1, or until a read returns zero or less. A nested node of type 1 that has
          // the container's name does not end the loop.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GX_ErrCode > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             // This is reset at the start of every pass, and only a matching element sets it. A
             // pass that matches nothing falls through to the error path below.
@@ -105,218 +105,218 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Idbeneficiario = oReader.getValue() ;
                // This tests the result of the most recent read, which may have come from an
                // earlier block in this same pass.
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "NroDoCartao") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Nrodocartao = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Nome") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Nome = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Empresa") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Empresa = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "DataValidadeCartao") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Datavalidadecartao = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Plano") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Plano = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "ModeloCartao") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Modelocartao = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "DataNascimento") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Datanascimento = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Sexo") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Sexo = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Ativo") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Ativo = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Retorno") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Retorno = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Dsc1") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dsc1 = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Dsc2") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dsc2 = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Dsc3") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dsc3 = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Dsc4") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dsc4 = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Dsc5") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dsc5 = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Dsc6") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dsc6 = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Dt1") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dt1 = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Dt2") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dt2 = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Dt3") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dt3 = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Dt4") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dt4 = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Dt5") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dt5 = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Dt6") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Dt6 = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName() , "Aditivos") && oReader.getNodeType() != 2 ) && GXutil.strcmp( oReader.getNamespaceURI() , "AplicativosAgemed") == 0 )
             {
                gxTv_SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas_Aditivos = oReader.getValue() ;
-               if ( GX_ErrCode > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               GX_ErrCode = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             // This counts loop passes, not fields. Its only use is to build the negative error
             // code.
@@ -333,11 +333,11 @@ public final  class SdtWSBuscaVersoCartaoSDTDadosBeneficiarioCoberturas extends 
             context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
             context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
             // The error code is the pass count made negative, so failing on the third pass returns
-            // -3. Being negative, it also fails the GX_ErrCode > 0 loop test, so reading stops
+            // -3. Being negative, it also fails the GXSoapError > 0 loop test, so reading stops
             // right after the error is logged.
-            GX_ErrCode = (short)(nOutParmCount*-1) ;
+            GXSoapError = (short)(nOutParmCount*-1) ;
          }
-         return GX_ErrCode ;
+         return GXSoapError ;
       }
       else
       {

@@ -93,7 +93,7 @@ public final  class atualizanrocartao extends GXProcedure implements IGxProcedur
       data = gxvDate[0] ;
       hora = gxvChar[0] ;
       /* Set to 1 when the device record already exists */
-      nivelCartao = 0 ;
+      rowFound = 0 ;
       /* Using cursor P000M2 */
       pr_default.execute(0, new Object[] {clientID, new Byte(clientTipoSO)});
       // Status 101 is the end-of-data status, the same one that ends the loop below. Any other
@@ -109,7 +109,7 @@ public final  class atualizanrocartao extends GXProcedure implements IGxProcedur
          dispositivoTelefone = queryTelefone[0];
          dispositivoIdClassificacao = queryIdClassificacao[0];
          this.dispositivoSessaoID = querySessaoID[0];
-         nivelCartao = 1 ;
+         rowFound = 1 ;
          // With the sentinel only the card number is blanked. CPF, phone, classification and
          // session ID keep their stored values.
          if ( ( GXutil.strcmp(clientNroCartao, "IDENTIFICACAO") == 0 ) )
@@ -156,7 +156,7 @@ public final  class atualizanrocartao extends GXProcedure implements IGxProcedur
       pr_default.close(0);
       // 0 means the lookup found no row. The new row starts with radius 5, notifications "S", both
       // access times set to the current São Paulo time, and empty token and session.
-      if ( ( nivelCartao == 0 ) )
+      if ( ( rowFound == 0 ) )
       {
          /*
             INSERT RECORD ON TABLE Dispositivo
@@ -279,7 +279,7 @@ public final  class atualizanrocartao extends GXProcedure implements IGxProcedur
 
    private byte dispositivoTipoSO ;
    private byte clientTipoSO ;
-   private byte nivelCartao ;
+   private byte rowFound ;
    private byte ddd ;
    private short dispositivoDDD ;
    private short dispositivoRaioPadrao ;

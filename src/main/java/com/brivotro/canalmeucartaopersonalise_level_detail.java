@@ -99,7 +99,7 @@ public final  class canalmeucartaopersonalise_level_detail extends GXProcedure i
       private IDataStoreProvider pr_default ;
       private String sqlBuffer ;
 
-      public boolean execute( IPropertiesObject context )
+      public boolean execute( IPropertiesObject props )
       {
          // Holder for the output parameter. The procedure replaces element 0 in cleanup, which is
          // why the null check below is needed.
@@ -108,12 +108,12 @@ public final  class canalmeucartaopersonalise_level_detail extends GXProcedure i
          try {
             // gxid arrives as text and is parsed with "." as the decimal separator. The cast to
             // int drops any fraction, so "12.7" becomes 12.
-            execute( context.optStringProperty("DispositivoNroCartao"), (int) (GXutil.val(context.optStringProperty("gxid"), ".")), aP20 );
+            execute( props.optStringProperty("DispositivoNroCartao"), (int) (GXutil.val(props.optStringProperty("gxid"), ".")), aP20 );
 				/* Load the output entity. */
             IEntity gxOutput = AndroidContext.ApplicationContext.createEntity("", "CanalMeuCartaoPersonalise_Level_Detail", null);
             if ( aP20[0] != null )
                (aP20[0]).sdttoentity(gxOutput);
-            context.setProperty("Gx_Output", gxOutput);
+            props.setProperty("Gx_Output", gxOutput);
          }
          catch (java.lang.ArrayIndexOutOfBoundsException ee) {
          }

@@ -64,7 +64,7 @@ public final  class verificasetemcartaoinformado extends GXProcedure implements 
       AV10DispositivoTipoSO = AV8ClientInformation.getgxTv_SdtClientInformation_Devicetype() ;
       // The default "N" stands when no row matches the device id and type.
       AV11TemCartaoInformado = "N" ;
-      AV14GXLvl6 = 0 ;
+      rowFound = 0 ;
       /* Using cursor P000T2 */
       pr_default.execute(0, new Object[] {AV9DispositivoID, new Byte(AV10DispositivoTipoSO)});
       // Status 101 means the cursor returned no row. Only the first row is read.
@@ -74,7 +74,7 @@ public final  class verificasetemcartaoinformado extends GXProcedure implements 
          A33DispositivoID = P000T2_A33DispositivoID[0] ;
          A92DispositivoReceberNotificacoes = P000T2_A92DispositivoReceberNotificacoes[0] ;
          A71DispositivoNroCartao = P000T2_A71DispositivoNroCartao[0] ;
-         AV14GXLvl6 = 1 ;
+         rowFound = 1 ;
          // An empty card number answers "N". The cursor is closed here because this path returns
          // before the close further down.
          if ( GXutil.strcmp(A71DispositivoNroCartao, "") == 0 )
@@ -88,9 +88,9 @@ public final  class verificasetemcartaoinformado extends GXProcedure implements 
          AV11TemCartaoInformado = "S" ;
       }
       pr_default.close(0);
-      // AV14GXLvl6 records whether a row was found. Both branches end in cleanup, so the returned
+      // rowFound records whether a row was found. Both branches end in cleanup, so the returned
       // value does not depend on it.
-      if ( AV14GXLvl6 == 0 )
+      if ( rowFound == 0 )
       {
          returnInSub = true;
          cleanup();
@@ -140,7 +140,7 @@ public final  class verificasetemcartaoinformado extends GXProcedure implements 
 
    private byte AV10DispositivoTipoSO ;
    private byte A34DispositivoTipoSO ;
-   private byte AV14GXLvl6 ;
+   private byte rowFound ;
    private short Gx_err ;
    private String AV11TemCartaoInformado ;
    private String scmdbuf ;

@@ -39,7 +39,7 @@ public final class verificasetemcartaoinformadosessao extends GXProcedure implem
       clientId = clientInformation.getgxTv_SdtClientInformation_Id() ;
       clientDeviceType = clientInformation.getgxTv_SdtClientInformation_Devicetype() ;
       // Stays 0 unless the lookup returns a row, and 0 forces the "N" answer below.
-      loadLevel = 0 ;
+      rowFound = 0 ;
       /* Using cursor P000U2 */
       pr_default.execute(0, new Object[] {clientId, new Byte(clientDeviceType)});
       // Status 101 means no row matches this client id and device type.
@@ -50,7 +50,7 @@ public final class verificasetemcartaoinformadosessao extends GXProcedure implem
          dispositivoReceberNotificacoes = rowReceberNotificacoes[0] ;
          dispositivoNroCartao = rowNroCartao[0] ;
          dispositivoSessaoId = rowSessaoId[0] ;
-         loadLevel = 1 ;
+         rowFound = 1 ;
          if ( (GXutil.strcmp(dispositivoNroCartao, "")!=0) )
          {
             temCartaoInformado = "S" ;
@@ -74,7 +74,7 @@ public final class verificasetemcartaoinformadosessao extends GXProcedure implem
          pr_default.execute(1, new Object[] {dispositivoSessaoId, dispositivoId, new Byte(dispositivoTipoSO)});
       }
       pr_default.close(0);
-      if ( ( loadLevel == 0 ) )
+      if ( ( rowFound == 0 ) )
       {
          temCartaoInformado = "N" ;
       }
@@ -125,7 +125,7 @@ public final class verificasetemcartaoinformadosessao extends GXProcedure implem
 
    private byte dispositivoTipoSO ;
    private byte clientDeviceType ;
-   private byte loadLevel ;
+   private byte rowFound ;
    private short Gx_err ;
    private String temCartaoInformado ;
    private String clientId ;
