@@ -12,6 +12,7 @@ import com.ralvono.base.services.ServiceResponse;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.util.Properties;
 
 public class ActionsHelper
@@ -27,12 +28,12 @@ public class ActionsHelper
 				.appendQueryParameter("provider", input.getValue(0))
 				.appendQueryParameter("redirect_uri", redirectScheme + "://login")
 				.build();
-			return new ServiceResponse(303, url.toString());
+			return new ServiceResponse(HttpURLConnection.HTTP_SEE_OTHER, url.toString());
 		}
 		String password = users().getProperty(input.getValue(1));
 		if (password != null && password.equals(input.getValue(2)))
-			return new ServiceResponse(200, input.getValue(1));
-		return new ServiceResponse(401, "Usuário ou senha inválidos");
+			return new ServiceResponse(HttpURLConnection.HTTP_OK, input.getValue(1));
+		return new ServiceResponse(HttpURLConnection.HTTP_UNAUTHORIZED, "Usuário ou senha inválidos");
 	}
 
 	private static Properties users()

@@ -20,6 +20,8 @@ import com.ralvono.common.BiometricsHelper;
 import com.ralvono.common.SecurityHelper;
 import com.ralvono.externalapi.ExternalApiResult;
 
+import java.net.HttpURLConnection;
+
 /**
  * Runs an external login. Before finishing, it may wait for a browser result or offer to enable
  * biometrics, and the flags below route each activity result.
@@ -44,8 +46,8 @@ class CallLoginExternalAction extends Action
 	public boolean Do()
 	{
 		mResponse = ActionsHelper.runLoginExternalAction(this, AuthBrowserHelper.getSupportedRedirectUrlScheme());
-		// 303 (See Other): the login continues in the browser
-		if(mResponse != null && mResponse.HttpCode == 303)
+		// See Other: the login continues in the browser
+		if(mResponse != null && mResponse.HttpCode == HttpURLConnection.HTTP_SEE_OTHER)
 		{
 			AuthBrowserHelper.requestAuthorization(getActivity(), Uri.parse(mResponse.Message));
 			// Makes catchOnActivityResult claim the next activity result.
